@@ -138,12 +138,12 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     // Set before the lookups. findRequiredView throws when an id is absent from source, and the
     // description string names the field or method in that error.
     this.target = target;
-    target.tvCenter = (TextView)Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TextView.class);
-    target.mWebView = (WebView)Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
+    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TextView.class);
+    target.mWebView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'mWebView'", WebView.class);
     View view = Utils.findRequiredView(source, R.id.tv_cancel_order, "field 'tvCancelOrder' and method 'onViewClicked'");
     // One lookup serves both the field and the listener; castView throws if the view is not a
     // TextView.
-    target.tvCancelOrder = ((TextView)Utils.castView(view, R.id.tv_cancel_order, "field 'tvCancelOrder'", TextView.class));
+    target.tvCancelOrder = Utils.castView(view, R.id.tv_cancel_order, "field 'tvCancelOrder'", TextView.class);
     this.cancelOrderView = view;
     // All four views route to the same onViewClicked, so the activity has to tell them apart by
     // the clicked view. The debouncing listener drops rapid repeat clicks.
@@ -156,7 +156,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_pick_up_the_car, "field 'tvPickUpTheCar' and method 'onViewClicked'");
-    target.tvPickUpTheCar = ((TextView)Utils.castView(view, R.id.tv_pick_up_the_car, "field 'tvPickUpTheCar'", TextView.class));
+    target.tvPickUpTheCar = Utils.castView(view, R.id.tv_pick_up_the_car, "field 'tvPickUpTheCar'", TextView.class);
     this.pickUpTheCarView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
