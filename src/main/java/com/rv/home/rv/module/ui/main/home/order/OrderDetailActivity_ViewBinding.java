@@ -88,14 +88,10 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         return null;
       case 201261558:
         return binding.super$getClass();
-      case 1403628309: {
-        int hashCode = binding.super$hashCode();
-        return new Integer(hashCode);
-      }
-      case 1814730534: {
-        boolean equals = binding.super$equals(args[0]);
-        return new Boolean(equals);
-      }
+      case 1403628309:
+        return binding.super$hashCode();
+      case 1814730534:
+        return binding.super$equals(args[0]);
       case 2025021518:
         return binding.super$clone();
       default:
