@@ -188,11 +188,11 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
   private void dispatchInit(Object[] args, InstantReloadException exception) {
     // args[1] is the signature string, and args[2] onward are the constructor arguments. An
     // unknown signature throws.
-    String str = (String)args[1];
+    String signature = (String)args[1];
 
-    switch (str.hashCode()) {
+    switch (signature.hashCode()) {
     default:
-      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding" }));
+      throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/rv/home/rv/module/ui/main/home/order/OrderDetailActivity_ViewBinding" }));
     case -1968665286:
       break;
     case 1586043031:
